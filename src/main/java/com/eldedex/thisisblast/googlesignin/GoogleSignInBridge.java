@@ -67,8 +67,7 @@ public final class GoogleSignInBridge {
                             // is parsed; any other credential falls through to ERROR with its type
                             // in the message.
                             if (credential instanceof CustomCredential
-                                    && "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
-                                    .equals(credential.getType())) {
+                                    && GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL.equals(credential.getType())) {
                                 // A parse failure is turned into an ERROR result instead of
                                 // propagating out of the callback.
                                 try {
